@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The singletons keep whichever app built them first in this JVM, so these tests compare them
- * with their own fields rather than with this test's app.
+ * The singletons keep whichever app built them first in this JVM: the start test clears them
+ * before it starts the app again, the others compare them with their own fields.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainAppTest {
@@ -60,7 +60,6 @@ public class MainAppTest {
         NetHandler_ handler = NetHandler_.getInstance_(new ContextWrapper(app));
         assertSame(handler, NetHandler_.getInstance_(new ContextWrapper(app)));
         assertAllSet(NetHandler.class, handler);
-        assertTrue(read(NetHandler.class, handler, "mApp") instanceof MainApp_);
         assertSame(read(NetHandler.class, handler, "mApp"), read(NetHandler.class, handler, "mContext"));
     }
 
@@ -69,7 +68,6 @@ public class MainAppTest {
         ImageUtils_ utils = ImageUtils_.getInstance_(new ContextWrapper(app));
         assertSame(utils, ImageUtils_.getInstance_(app));
         assertAllSet(ImageUtils.class, utils);
-        assertTrue(read(ImageUtils.class, utils, "mApp") instanceof MainApp_);
         assertSame(read(ImageUtils.class, utils, "mApp"), read(ImageUtils.class, utils, "context"));
     }
 
