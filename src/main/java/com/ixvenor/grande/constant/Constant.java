@@ -22,7 +22,7 @@ public class Constant {
 	 * All the SERVER_URL_* hosts are bare "host[:port]/path" strings and get their scheme from
 	 * this prefix when used.
 	 */
-	public static final String PREFIX_DEFAULT = PREFIX_HTTP;		// 默认使用http
+	public static final String PREFIX_DEFAULT = PREFIX_HTTPS;		// 默认使用https
 	
 	
 	/**
@@ -42,8 +42,8 @@ public class Constant {
 	 * These two have the same value as SERVER_URL_CHANG_SHA but are separate literals that must be
 	 * kept in step by hand.
 	 */
-	public static final String SERVER_URL_GRANDE_TEST = DEBUG?"changsha.server.example:80/broker":"changsha.server.example:80/broker";
-	public static final String SERVER_URL_NAME = DEBUG?"changsha.server.example:80/broker":"changsha.server.example:80/broker";
+	public static final String SERVER_URL_GRANDE_TEST = DEBUG?"changsha.server.example/broker":"changsha.server.example/broker";
+	public static final String SERVER_URL_NAME = DEBUG?"changsha.server.example/broker":"changsha.server.example/broker";
 	
 	/**
 	 * In this table and in SHARE_URL_* both branches of each ternary are equal, so flipping DEBUG
@@ -51,38 +51,38 @@ public class Constant {
 	 * branch.
 	 */
 	public static final String SERVER_URL_BEI_JING = DEBUG?"beijing.server.example/broker":"beijing.server.example/broker";
-	public static final String SERVER_URL_CHANG_CHUN = DEBUG?"changchun.server.example:80/broker":"changchun.server.example:80/broker";
-	public static final String SERVER_URL_CHANG_SHA = DEBUG?"changsha.server.example:80/broker":"changsha.server.example:80/broker";
-	public static final String SERVER_URL_CHENG_DU = DEBUG?"chengdu.server.example:80/broker":"chengdu.server.example:80/broker";
-	public static final String SERVER_URL_CHONG_QING = DEBUG?"chongqing.server.example:80/broker":"chongqing.server.example:80/broker";
-	public static final String SERVER_URL_DA_LIAN = DEBUG?"dalian.server.example:80/broker":"dalian.server.example:80/broker";
-	public static final String SERVER_URL_DONG_GUAN = DEBUG?"dongguan.server.example:80/broker":"dongguan.server.example:80/broker";
+	public static final String SERVER_URL_CHANG_CHUN = DEBUG?"changchun.server.example/broker":"changchun.server.example/broker";
+	public static final String SERVER_URL_CHANG_SHA = DEBUG?"changsha.server.example/broker":"changsha.server.example/broker";
+	public static final String SERVER_URL_CHENG_DU = DEBUG?"chengdu.server.example/broker":"chengdu.server.example/broker";
+	public static final String SERVER_URL_CHONG_QING = DEBUG?"chongqing.server.example/broker":"chongqing.server.example/broker";
+	public static final String SERVER_URL_DA_LIAN = DEBUG?"dalian.server.example/broker":"dalian.server.example/broker";
+	public static final String SERVER_URL_DONG_GUAN = DEBUG?"dongguan.server.example/broker":"dongguan.server.example/broker";
 	public static final String SERVER_URL_FU_ZHOU = DEBUG?"fuzhou.server.example/broker":"fuzhou.server.example/broker";
-	public static final String SERVER_URL_GUANG_DONG = DEBUG?"guangdong.server.example:80/broker":"guangdong.server.example:80/broker";
-	public static final String SERVER_URL_GUI_YANG = DEBUG?"guiyang.server.example:80/broker":"guiyang.server.example:80/broker";
-	public static final String SERVER_URL_HAI_HUA_DAO = DEBUG?"haihuadao.server.example:80/broker":"haihuadao.server.example:80/broker";
-	public static final String SERVER_URL_HAI_NAN = DEBUG?"hainan.server.example:80/broker":"hainan.server.example:80/broker";
-	public static final String SERVER_URL_HA_ER_BIN = DEBUG?"haerbin.server.example:80/broker":"haerbin.server.example:80/broker";
-	public static final String SERVER_URL_HE_FEI = DEBUG?"hefei.server.example:80/broker":"hefei.server.example:80/broker";
-	public static final String SERVER_URL_HU_HE_HAO_TE = DEBUG?"huhehaote.server.example:80/broker":"huhehaote.server.example:80/broker";
-	public static final String SERVER_URL_JI_NAN = DEBUG?"jinan.server.example:80/broker":"jinan.server.example:80/broker";
-	public static final String SERVER_URL_KUN_MING = DEBUG?"kunming.server.example:80/broker":"kunming.server.example:80/broker";
-	public static final String SERVER_URL_LAN_ZHOU = DEBUG?"lanzhou.server.example:80/broker":"lanzhou.server.example:80/broker";
-	public static final String SERVER_URL_NAN_CHANG = DEBUG?"nanchang.server.example:80/broker":"nanchang.server.example:80/broker";
-	public static final String SERVER_URL_NAN_JING = DEBUG?"nanjing.server.example:80/broker":"nanjing.server.example:80/broker";
-	public static final String SERVER_URL_NAN_NING = DEBUG?"nanning.server.example:80/broker":"nanning.server.example:80/broker";
-	public static final String SERVER_URL_SHANG_HAI = DEBUG?"shanghai.server.example:80/broker":"shanghai.server.example:80/broker";
+	public static final String SERVER_URL_GUANG_DONG = DEBUG?"guangdong.server.example/broker":"guangdong.server.example/broker";
+	public static final String SERVER_URL_GUI_YANG = DEBUG?"guiyang.server.example/broker":"guiyang.server.example/broker";
+	public static final String SERVER_URL_HAI_HUA_DAO = DEBUG?"haihuadao.server.example/broker":"haihuadao.server.example/broker";
+	public static final String SERVER_URL_HAI_NAN = DEBUG?"hainan.server.example/broker":"hainan.server.example/broker";
+	public static final String SERVER_URL_HA_ER_BIN = DEBUG?"haerbin.server.example/broker":"haerbin.server.example/broker";
+	public static final String SERVER_URL_HE_FEI = DEBUG?"hefei.server.example/broker":"hefei.server.example/broker";
+	public static final String SERVER_URL_HU_HE_HAO_TE = DEBUG?"huhehaote.server.example/broker":"huhehaote.server.example/broker";
+	public static final String SERVER_URL_JI_NAN = DEBUG?"jinan.server.example/broker":"jinan.server.example/broker";
+	public static final String SERVER_URL_KUN_MING = DEBUG?"kunming.server.example/broker":"kunming.server.example/broker";
+	public static final String SERVER_URL_LAN_ZHOU = DEBUG?"lanzhou.server.example/broker":"lanzhou.server.example/broker";
+	public static final String SERVER_URL_NAN_CHANG = DEBUG?"nanchang.server.example/broker":"nanchang.server.example/broker";
+	public static final String SERVER_URL_NAN_JING = DEBUG?"nanjing.server.example/broker":"nanjing.server.example/broker";
+	public static final String SERVER_URL_NAN_NING = DEBUG?"nanning.server.example/broker":"nanning.server.example/broker";
+	public static final String SERVER_URL_SHANG_HAI = DEBUG?"shanghai.server.example/broker":"shanghai.server.example/broker";
 	public static final String SERVER_URL_SHAN_XI = DEBUG?"app0.server.example/broker":"app0.server.example/broker";
-	public static final String SERVER_URL_SHEN_YANG = DEBUG?"shenyang.server.example:80/broker":"shenyang.server.example:80/broker";
-	public static final String SERVER_URL_SHEN_ZHEN = DEBUG?"shenzhen.server.example:80/broker":"shenzhen.server.example:80/broker";
-	public static final String SERVER_URL_SHI_JIA_ZHUANG = DEBUG?"shijiazhuang.server.example:80/broker":"shijiazhuang.server.example:80/broker";
-	public static final String SERVER_URL_TIAN_JIN = DEBUG?"tianjin.server.example:80/broker":"tianjin.server.example:80/broker";
-	public static final String SERVER_URL_WU_HAN = DEBUG?"wuhan.server.example:80/broker":"wuhan.server.example:80/broker";
-	public static final String SERVER_URL_WU_LU_MU_QI = DEBUG?"wulumuqi.server.example:80/broker":"wulumuqi.server.example:80/broker";
-	public static final String SERVER_URL_XI_AN = DEBUG?"xian.server.example:80/broker":"xian.server.example:80/broker";
-	public static final String SERVER_URL_YANG_JIANG = DEBUG?"yangjiang.server.example:80/broker":"yangjiang.server.example:80/broker";
-	public static final String SERVER_URL_YIN_CHUAN = DEBUG?"yinchuan.server.example:80/broker":"yinchuan.server.example:80/broker";
-	public static final String SERVER_URL_ZHENG_ZHOU = DEBUG?"zhengzhou.server.example:80/broker":"zhengzhou.server.example:80/broker";
+	public static final String SERVER_URL_SHEN_YANG = DEBUG?"shenyang.server.example/broker":"shenyang.server.example/broker";
+	public static final String SERVER_URL_SHEN_ZHEN = DEBUG?"shenzhen.server.example/broker":"shenzhen.server.example/broker";
+	public static final String SERVER_URL_SHI_JIA_ZHUANG = DEBUG?"shijiazhuang.server.example/broker":"shijiazhuang.server.example/broker";
+	public static final String SERVER_URL_TIAN_JIN = DEBUG?"tianjin.server.example/broker":"tianjin.server.example/broker";
+	public static final String SERVER_URL_WU_HAN = DEBUG?"wuhan.server.example/broker":"wuhan.server.example/broker";
+	public static final String SERVER_URL_WU_LU_MU_QI = DEBUG?"wulumuqi.server.example/broker":"wulumuqi.server.example/broker";
+	public static final String SERVER_URL_XI_AN = DEBUG?"xian.server.example/broker":"xian.server.example/broker";
+	public static final String SERVER_URL_YANG_JIANG = DEBUG?"yangjiang.server.example/broker":"yangjiang.server.example/broker";
+	public static final String SERVER_URL_YIN_CHUAN = DEBUG?"yinchuan.server.example/broker":"yinchuan.server.example/broker";
+	public static final String SERVER_URL_ZHENG_ZHOU = DEBUG?"zhengzhou.server.example/broker":"zhengzhou.server.example/broker";
 
 	public static final String SERVER_URL_DEFAULT = PREFIX_DEFAULT + SERVER_URL_CHANG_SHA;
 	/**

@@ -1,5 +1,6 @@
 package com.ixvenor.grande.net;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -12,6 +13,7 @@ import com.ixvenor.grande.net.client.VerificationCodeClient_;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,7 +42,7 @@ public class VerificationCodeTest {
         broker = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "stubs/BrokerServer.java", "0")
                 .redirectError(ProcessBuilder.Redirect.INHERIT).start();
         console = new BufferedReader(new InputStreamReader(broker.getInputStream()));
-        url = Constant.PREFIX_DEFAULT + "127.0.0.1:" + lastWord() + "/broker";
+        url = Constant.PREFIX_HTTP + "127.0.0.1:" + lastWord() + "/broker";
     }
 
     @AfterClass
@@ -56,6 +58,13 @@ public class VerificationCodeTest {
     private static String askCode(VerificationCodeClient client, String phone) throws IOException {
         assertTrue(client.getVerificationCode(url, phone, "1").isSuccess());
         return lastWord();
+    }
+
+    @Test
+    public void defaultServerIsReachedOverHttps() {
+        URI server = URI.create(Constant.SERVER_URL_DEFAULT);
+        assertEquals("https", server.getScheme());
+        assertEquals(-1, server.getPort());
     }
 
     @Test
