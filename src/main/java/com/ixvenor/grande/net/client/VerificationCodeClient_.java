@@ -40,7 +40,7 @@ public final class VerificationCodeClient_
         rootUrl = "";
         // Jackson is added after the default converters, so it only handles types that none of the
         // defaults accept.
-        restTemplate.getMessageConverters().add(new org.springframework.http.converter.json.MappingJackson2HttpMessageConverter());
+        restTemplate.getMessageConverters().add(new MappingJackson2HttpMessageConverter());
     }
 
     public RestTemplate getRestTemplate() {
