@@ -54,7 +54,7 @@ public class NetHandler {
     BankInfoClient_ bankInfoClient;
     UserLoginClient_ mUserLoginClient;
     ForgetPassWordClient_ forgetPassWordClient;
-    UpdateVocationClient_ updateVocationResult;
+    UpdateVocationClient_ updateVocationClient;
     BrokerDetailClient_ brokerDetailClient;
     ShareIntegralClient_ shareIntegralClient;
     EarnIntegralClient_ earnIntegralClient;

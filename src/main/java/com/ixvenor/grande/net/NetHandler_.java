@@ -145,7 +145,7 @@ public final class NetHandler_
         bankInfoClient = new BankInfoClient_();
         mUserLoginClient = new UserLoginClient_();
         forgetPassWordClient = new ForgetPassWordClient_();
-        updateVocationResult = new UpdateVocationClient_();
+        updateVocationClient = new UpdateVocationClient_();
         brokerDetailClient = new BrokerDetailClient_();
         shareIntegralClient = new ShareIntegralClient_();
         earnIntegralClient = new EarnIntegralClient_();
